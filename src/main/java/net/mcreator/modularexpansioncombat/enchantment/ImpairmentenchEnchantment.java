@@ -1,0 +1,62 @@
+package net.mcreator.modularexpansioncombat.enchantment;
+
+import net.mcreator.modularexpansioncombat.ModularExpansionCombatModElements;
+import net.mcreator.modularexpansioncombat.item.MorningstarItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModularExpansionCombatModElements.ModElement.Tag
+public class ImpairmentenchEnchantment extends ModularExpansionCombatModElements.ModElement {
+	@ObjectHolder("modular_expansion__combat:impairmentench")
+	public static final Enchantment enchantment = null;
+
+	public ImpairmentenchEnchantment(ModularExpansionCombatModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("impairmentench"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 3;
+		}
+
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			if (stack.func_77973_b() == new ItemStack(MorningstarItem.block, (int) (1)).func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+	}
+}
