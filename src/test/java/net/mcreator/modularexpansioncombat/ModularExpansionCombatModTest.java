@@ -74,7 +74,8 @@ public class ModularExpansionCombatModTest {
 		LivingEntity other = new LivingEntity();
 		Example.hit(other, "impairmentench", 3);
 		assertNull(other.func_70660_b(Effects.field_76437_t));
-		assertNull(other.func_70660_b(Effects.field_76421_d));
+		assertEquals(20, other.func_70660_b(Effects.field_76421_d).func_76459_b());
+		assertEquals(2, other.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 
 	@Test
