@@ -43,15 +43,15 @@ public class BackstabdaggerenchEnchantment extends ModularExpansionCombatModElem
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(WoodendaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(WoodendaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(StonedaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(StonedaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(GoldendaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(GoldendaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(IrondaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(IrondaggerItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DiamonddaggerItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DiamonddaggerItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -39,7 +39,7 @@ public class ImpairmentenchEnchantment extends ModularExpansionCombatModElements
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(MorningstarItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MorningstarItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

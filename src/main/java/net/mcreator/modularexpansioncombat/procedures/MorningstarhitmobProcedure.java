@@ -33,8 +33,8 @@ public class MorningstarhitmobProcedure extends ModularExpansionCombatModElement
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((EnchantmentHelper.func_77506_a(WeakenenchEnchantment.enchantment, (itemstack)) >= 1)
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60,
-					(int) (EnchantmentHelper.func_77506_a(WeakenenchEnchantment.enchantment, (itemstack)) - 1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60,
+					EnchantmentHelper.func_77506_a(WeakenenchEnchantment.enchantment, (itemstack)) - 1));
 		if (EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) >= 1) {
 			if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_190916_E()
 					+ (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_190916_E()
@@ -43,7 +43,7 @@ public class MorningstarhitmobProcedure extends ModularExpansionCombatModElement
 				if ((Math.random() * 10) >= 7 && (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_190916_E() >= 1) {
 					ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(
-							(int) (EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20), new Random(),
+							EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20, new Random(),
 							null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -53,7 +53,7 @@ public class MorningstarhitmobProcedure extends ModularExpansionCombatModElement
 								.func_190916_E() >= 1) {
 					ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(
-							(int) (EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20), new Random(),
+							EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20, new Random(),
 							null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -63,7 +63,7 @@ public class MorningstarhitmobProcedure extends ModularExpansionCombatModElement
 								.func_190916_E() >= 1) {
 					ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(
-							(int) (EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20), new Random(),
+							EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20, new Random(),
 							null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -71,15 +71,15 @@ public class MorningstarhitmobProcedure extends ModularExpansionCombatModElement
 				} else {
 					ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(
-							(int) (EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20), new Random(),
+							EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) * 20, new Random(),
 							null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			} else if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20,
-						(int) (EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) - 1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20,
+						EnchantmentHelper.func_77506_a(ImpairmentenchEnchantment.enchantment, (itemstack)) - 1));
 		}
 	}
 }
